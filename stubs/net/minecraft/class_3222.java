@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ServerPlayerEntity.
+package net.minecraft;
+public class class_3222 extends class_1657 {}
